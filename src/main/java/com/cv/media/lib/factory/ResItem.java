@@ -23,7 +23,6 @@ public class ResItem {
         }
         for (ResAttr attr : attrs) {
             String attrName = attr.getAttrName();
-            attr.getAttrType();
             String resName = attr.getResName();
             int resId = attr.getResId();
             // Only text and title attributes are reapplied; every other attribute in the list is
